@@ -10,10 +10,10 @@ import org.junit.Test;
 
 public class SpawnTimersTest {
 	public static void main(String[] args) {
-		int players = Integer.parseInt(args[0]);
+		int players = Integer.parseInt(args[0]), ticks = Integer.parseInt(args[1]) * players;
 		LevelAccessor world = () -> false;
 		ServerLifecycleHooks.currentServer = () -> players;
-		for (int tick = 0; tick < Integer.parseInt(args[1]) * players; tick++)
+		for (int tick = 0; tick < ticks; tick++)
 			SpawnTimerSystemProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, () -> world));
 		MapVariables timers = MapVariables.get(world);
 		System.out.println(timers.NightmareCantBreatheSpawnTimer + " " + timers.HangingCantBreatheSpawnTimer);
